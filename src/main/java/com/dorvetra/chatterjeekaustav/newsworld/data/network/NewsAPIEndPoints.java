@@ -7,4 +7,6 @@ public class NewsAPIEndPoints {
      */
     public static String BASE_URL = "https://newsapi.org/v2/";
 
+    public static String API_KEY = "YOUR_NEWS_API_KEY";
+
 }

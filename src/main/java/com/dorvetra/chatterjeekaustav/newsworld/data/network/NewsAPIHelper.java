@@ -12,6 +12,8 @@ public interface NewsAPIHelper {
 
     void getSearchResult(String query,String language, DataHelper.getAllNews callback);
 
+    void getNextPage(DataHelper.getAllNews callback);
+
     /**
      * The downloaded page is delivered to the callback as an HTML string. The callback only has a
      * success method.

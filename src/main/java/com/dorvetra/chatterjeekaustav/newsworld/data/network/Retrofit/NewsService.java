@@ -27,7 +27,8 @@ public interface NewsService {
                              @Query("language") String language,
                              @Query("pagesize") String pagesize,
                              @Query("page") String page,
-                             @Query("category") String category);
+                             @Query("category") String category,
+                             @Query("country") String country);
 
     @GET("everything")
     Call<NewsList> getSearch(@Query("apiKey") String apiKey,
