@@ -16,7 +16,7 @@ public interface NewsService {
 
 
     @GET
-    Call<String > getURLData(@Url String u);
+    Call<String > getURLData(@Url String url);
 
 
     /**
